@@ -1,0 +1,99 @@
+package com.example.mynumberlocator.fragments
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.GridLayoutManager
+import com.example.mynumberlocator.activities.HistoryDetailActivity
+import com.example.mynumberlocator.adapters.HistoryAdapter
+import com.example.mynumberlocator.databinding.FragmentHistoryBinding
+import com.example.mynumberlocator.interfaces.HistoryListInterface
+import com.example.mynumberlocator.models.IpAddressResponse
+import com.example.mynumberlocator.models.NumLocateResponse
+import com.example.mynumberlocator.viemodel.MainViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class IpAddressHistoryFragment : Hilt_IpAddressHistoryFragment(), HistoryListInterface {
+
+    private lateinit var binding: FragmentHistoryBinding
+    private lateinit var myView: View
+    private lateinit var historyAdapter: HistoryAdapter
+
+    /**
+     * This is scoped to the host activity, so this fragment shares one MainViewModel with the
+     * number history fragment.
+     */
+    private val sharedViewModel: MainViewModel by activityViewModels()
+
+    @SuppressLint("UnsafeOptInUsageError")
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        // attachToParent is false because the fragment manager adds the returned view itself. The
+        // container only supplies layout params.
+        binding =
+            DataBindingUtil.inflate(
+                inflater,
+                com.example.mynumberlocator.R.layout.fragment_history,
+                container,
+                false
+            )
+
+        myView = binding.root
+
+        // This must come after the binding is assigned, because observed data goes straight into
+        // binding.historyRecyclerView.
+        init()
+
+        return myView
+    }
+
+    @SuppressLint("UnsafeOptInUsageError")
+    private fun init() {
+        // Observation follows the activity's lifecycle, not this fragment's view lifecycle.
+        sharedViewModel.historyIpAddressList.observe(
+            requireActivity() as
+                    LifecycleOwner
+        ) {
+            setData(it)
+        }
+    }
+
+    private fun setData(it: List<IpAddressResponse>) {
+        Log.d("dbhistory", it.toString())
+        // A span count of 1 gives a single-column list.
+        binding.historyRecyclerView.layoutManager = GridLayoutManager(requireActivity(), 1)
+        binding.historyRecyclerView.itemAnimator = DefaultItemAnimator()
+        // Each emission builds a new adapter over the whole list rather than updating the previous
+        // one.
+        historyAdapter = HistoryAdapter(it, this)
+        binding.historyRecyclerView.adapter = historyAdapter
+    }
+
+    override fun historyItemClicked(value: String) {
+        val intent = Intent(requireActivity(), HistoryDetailActivity::class.java)
+        // The activity being started must read the clicked item under this same "value" key.
+        intent.putExtra("value", value)
+        startActivity(intent)
+    }
+
+    override fun deleteNumHistoryItem(numLocateResponse: NumLocateResponse) {
+        TODO("Not yet implemented")
+    }
+
+    override fun deleteIpHistoryItem(ipAddressResponse: IpAddressResponse) {
+        sharedViewModel.deleteIpAddressFromDb(ipAddressResponse)
+    }
+}

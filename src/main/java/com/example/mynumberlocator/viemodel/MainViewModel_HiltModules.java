@@ -1,0 +1,40 @@
+package com.example.mynumberlocator.viemodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MainViewModel_HiltModules {
+  private MainViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.example.mynumberlocator.viemodel.MainViewModel")
+    public abstract ViewModel binds(MainViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts MainViewModel's name in the key set; it must match the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.mynumberlocator.viemodel.MainViewModel";
+    }
+  }
+}
