@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point; Hilt needs this to inject into the activity and supply its view models.
  */
 @AndroidEntryPoint
-class HistoryDetailActivity : AppCompatActivity() {
+class HistoryDetailActivity : Hilt_HistoryDetailActivity() {
     private lateinit var binding: ActivityHistoryDetailBinding
     private lateinit var ipAddressViewModel: IpAddressViewModel
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point; Hilt needs this to inject into the activity and supply its view models.
  */
 @AndroidEntryPoint
-class IpAddressLocatorActivity : AppCompatActivity() {
+class IpAddressLocatorActivity : Hilt_IpAddressLocatorActivity() {
     private lateinit var binding: ActivityIpAddressLocatorBinding
     private lateinit var ipAddressViewModel: IpAddressViewModel
     override fun onCreate(savedInstanceState: Bundle?) {

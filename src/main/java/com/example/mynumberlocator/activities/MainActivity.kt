@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so Hilt can inject into this activity and the fragments it hosts.
  */
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private lateinit var binding : ActivityMainBinding
     override fun onCreate(savedInstanceState: Bundle?) {

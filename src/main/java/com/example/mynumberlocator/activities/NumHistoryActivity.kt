@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so view models obtained here can receive Hilt-injected dependencies.
  */
 @AndroidEntryPoint
-class NumHistoryActivity : AppCompatActivity() {
+class NumHistoryActivity : Hilt_NumHistoryActivity() {
     private lateinit var binding : ActivityNumHistoryBinding
     private lateinit var numberLocateViewModel: NumberLocateViewModel
 

@@ -21,7 +21,7 @@ import com.hbb20.countrypicker.dialog.launchCountryPickerDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NumLocateActivity : AppCompatActivity() {
+class NumLocateActivity : Hilt_NumLocateActivity() {
 
     private  lateinit var numberLocateViewModel : NumberLocateViewModel
     lateinit var  binding : ActivityNumLocateBinding

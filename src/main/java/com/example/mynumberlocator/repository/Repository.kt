@@ -81,8 +81,10 @@ class Repository @Inject constructor(
             numLocation.postValue(NetworkResult.Loading())
 
             val queue = Volley.newRequestQueue(context)
-            // %2B is the URL-encoded "+", so number is passed without its leading plus sign.
-            val url = "https://phone-lookup.example/prod?PhoneNumber=%2B${number}"
+            // %2B is the URL-encoded "+", so number is passed without its leading plus sign. The
+            // setting phonelookup.url points it at another service, such as the stand-in in stubs/.
+            val url = System.getProperty("phonelookup.url", "https://phone-lookup.example") +
+                "/prod?PhoneNumber=%2B${number}"
 
             val request = JsonObjectRequest(Request.Method.GET, url, null,
                 { response ->

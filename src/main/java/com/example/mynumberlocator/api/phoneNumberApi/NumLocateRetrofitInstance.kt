@@ -21,7 +21,8 @@ class NumLocateRetrofitInstance {
         val retrofit = Retrofit.Builder()
 
         // Retrofit rejects a base URL that does not end with a slash.
-        return retrofit.baseUrl("https://numlocate-api.example/")
+        // The setting numlocate.url points it at another service, such as the stand-in in stubs/.
+        return retrofit.baseUrl(System.getProperty("numlocate.url", "https://numlocate-api.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 

@@ -1,0 +1,5 @@
+package com.example.mynumberlocator.interfaces
+
+interface IsdCodeInterface {
+    fun cpyToClipBoard(countryName: String, countryCode: String, dialingCode: String)
+}

@@ -1,0 +1,11 @@
+package com.example.mynumberlocator.utils
+
+/**
+ * The state of a lookup: Loading while it runs, then Success with its data or Error with a
+ * message.
+ */
+sealed class NetworkResult<T>(val data: T? = null, val message: String? = null) {
+    class Success<T>(data: T) : NetworkResult<T>(data)
+    class Error<T>(message: String, data: T? = null) : NetworkResult<T>(data, message)
+    class Loading<T> : NetworkResult<T>()
+}

@@ -1,0 +1,113 @@
+// Stand-in for the phone number lookup web service the app queries, which is not served here.
+package lookupservices;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberToCarrierMapper;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+import com.google.i18n.phonenumbers.geocoding.PhoneNumberOfflineGeocoder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+/** GET /prod?PhoneNumber=%2B<digits>: what libphonenumber knows about the number, as JSON. */
+public final class PhoneLookupService {
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    private PhoneLookupService() {}
+
+    public static HttpServer start(int port) throws IOException {
+        HttpServer server = HttpServer.create(
+                new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
+        server.createContext("/prod", PhoneLookupService::handle);
+        server.start();
+        return server;
+    }
+
+    private static void handle(HttpExchange ex) throws IOException {
+        try {
+            if (!"GET".equals(ex.getRequestMethod()) || !"/prod".equals(ex.getRequestURI().getPath())) {
+                send(ex, 404, error("Not found"));
+                return;
+            }
+            // An unencoded "+" decodes to a space; either way the number gets one leading "+".
+            String raw = param(ex.getRequestURI().getRawQuery(), "PhoneNumber").trim();
+            String number = raw.startsWith("+") ? raw : "+" + raw;
+            PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+            PhoneNumber pn;
+            try {
+                pn = util.parse(number, "ZZ");
+            } catch (NumberParseException e) {
+                send(ex, 400, error("'" + raw + "' is not a valid phone number."));
+                return;
+            }
+            send(ex, 200, describe(util, pn));
+        } catch (IllegalArgumentException e) {
+            send(ex, 400, error("Malformed query."));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static JsonObject describe(PhoneNumberUtil util, PhoneNumber pn) {
+        String region = util.getRegionCodeForNumber(pn);
+        boolean isCountry = region != null && region.length() == 2 && !"ZZ".equals(region);
+        String nsn = util.getNationalSignificantNumber(pn);
+        int ndcLength = util.getLengthOfNationalDestinationCode(pn);
+        JsonObject o = new JsonObject();
+        o.addProperty("PhoneNumber", util.format(pn, PhoneNumberUtil.PhoneNumberFormat.E164));
+        o.addProperty("CarrierName", PhoneNumberToCarrierMapper.getInstance().getNameForNumber(pn, Locale.ENGLISH));
+        o.addProperty("CityName", PhoneNumberOfflineGeocoder.getInstance().getDescriptionForNumber(pn, Locale.ENGLISH));
+        o.addProperty("CountryName", isCountry ? new Locale("", region).getDisplayCountry(Locale.ENGLISH) : "");
+        o.addProperty("IsdCode", String.valueOf(pn.getCountryCode()));
+        o.addProperty("Latitude", "");
+        o.addProperty("Longitude", "");
+        o.addProperty("Loaded", true);
+        o.addProperty("Managed", false);
+        o.addProperty("MobilePrefix", ndcLength > 0 ? nsn.substring(0, ndcLength) : "");
+        o.addProperty("UserName", "");
+        o.addProperty("Valid", util.isValidNumber(pn));
+        return o;
+    }
+
+    private static String param(String rawQuery, String name) {
+        if (rawQuery == null) return "";
+        for (String pair : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            if (key.equals(name)) {
+                return eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return "";
+    }
+
+    private static JsonObject error(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("message", message);
+        return o;
+    }
+
+    private static void send(HttpExchange ex, int status, JsonObject body) throws IOException {
+        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        HttpServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("PhoneLookupService on 127.0.0.1:" + s.getAddress().getPort());
+    }
+}
