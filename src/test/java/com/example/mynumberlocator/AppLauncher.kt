@@ -1,6 +1,7 @@
 package com.example.mynumberlocator
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -18,26 +19,42 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * README's start command: starts the app under Robolectric (its Application and the launcher
- * activity of the manifest), clicks the views named in -Dtaps=id,id,... one after another, and
- * prints each screen it opens.
+ * activity of the manifest) with the stand-in services of stubs/, and prints each screen it
+ * opens. -Dtaps=id,id=text,... clicks the view of each id, or types the text into it, in turn; in
+ * a list dialog, a tap names the start of the item to click.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
     @Test
     fun run() {
+        val standIns = StandIns()
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        var activity = start(launch)
+        val stack = mutableListOf(start(launch))
+        var activity = stack.last()
         for (tap in System.getProperty("taps", "").split(",").filter { it.isNotBlank() }) {
             println("-- tap $tap")
-            val id = app.resources.getIdentifier(tap.trim(), "id", app.packageName)
-            screen(activity).findViewById<View>(id).performClick()
-            ShadowLooper.idleMainLooper()
+            val (name, text) = (tap.split("=") + "").take(2)
+            val id = app.resources.getIdentifier(name.trim(), "id", app.packageName)
+            val list = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.listView
+            when {
+                id == 0 && list != null -> (0 until list.count).first {
+                    list.getItemAtPosition(it).toString().startsWith(name)
+                }.let { list.performItemClick(null, it, 0) }
+                text.isNotEmpty() -> screen(activity).findViewById<TextView>(id).text = text
+                else -> screen(activity).findViewById<View>(id).performClick()
+            }
+            repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(25) }
             ShadowToast.getLatestToast()?.let { println("toast \"${ShadowToast.getTextOfLatestToast()}\"") }
             ShadowToast.reset()
             val next = shadowOf(activity).nextStartedActivity
-            if (next != null) activity = start(next) else dump(screen(activity), "")
+            stack.removeAll { it.isFinishing }
+            if (next != null) stack.add(start(next))
+            if (stack.isEmpty()) break
+            if (next == null && activity == stack.last()) dump(screen(activity), "") else if (next == null) print(stack.last())
+            activity = stack.last()
         }
+        standIns.stop()
     }
 
     /** The open dialog of the activity, if any, else the activity itself. */
@@ -65,7 +82,7 @@ class AppLauncher {
 
     private fun dump(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
-        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = if (view.id ushr 24 != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }
         val checked = (view as? CompoundButton)?.let { if (it.isChecked) " [x]" else " [ ]" } ?: ""
         if (id != null || text != null) {
