@@ -1,8 +1,6 @@
 // Stand-in for the IP geolocation web service the app queries, which is not served here.
 package lookupservices;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.sun.net.httpserver.HttpExchange;
@@ -11,11 +9,9 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -32,7 +28,6 @@ import java.util.regex.Pattern;
 
 /** GET /ipgeo?apiKey=..&ip=..: a place for the address from a small bundled table, as JSON. */
 public final class IpGeoService {
-    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final String OCTET = "(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)";
     private static final Pattern IPV4 = Pattern.compile(OCTET + "(\\." + OCTET + "){3}");
     private static final Pattern HEX_GROUP = Pattern.compile("[0-9a-fA-F]{1,4}");
@@ -59,17 +54,17 @@ public final class IpGeoService {
     private static void handle(HttpExchange ex) throws IOException {
         try {
             if (!"GET".equals(ex.getRequestMethod()) || !"/ipgeo".equals(ex.getRequestURI().getPath())) {
-                send(ex, 404, message("Not found"));
+                HttpJson.send(ex, 404, HttpJson.message("Not found"));
                 return;
             }
-            String ip = param(ex.getRequestURI().getRawQuery(), "ip").trim();
+            String ip = HttpJson.param(ex.getRequestURI().getRawQuery(), "ip").trim();
             if (!IPV4.matcher(ip).matches() && !isIpv6(ip)) {
-                send(ex, 400, message("'" + ip + "' is not a valid IP address."));
+                HttpJson.send(ex, 400, HttpJson.message("'" + ip + "' is not a valid IP address."));
                 return;
             }
-            send(ex, 200, describe(ip, IPV4.matcher(ip).matches() ? find(toLong(ip)) : null));
+            HttpJson.send(ex, 200, describe(ip, IPV4.matcher(ip).matches() ? find(toLong(ip)) : null));
         } catch (IllegalArgumentException e) {
-            send(ex, 400, message("Malformed query."));
+            HttpJson.send(ex, 400, HttpJson.message("Malformed query."));
         } finally {
             ex.close();
         }
@@ -195,37 +190,5 @@ public final class IpGeoService {
             throw new IllegalStateException(e);
         }
         return rows;
-    }
-
-    private static String param(String rawQuery, String name) {
-        if (rawQuery == null) return "";
-        for (String pair : rawQuery.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = eq < 0 ? pair : pair.substring(0, eq);
-            if (key.equals(name)) {
-                return eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            }
-        }
-        return "";
-    }
-
-    private static JsonObject message(String text) {
-        JsonObject o = new JsonObject();
-        o.addProperty("message", text);
-        return o;
-    }
-
-    private static void send(HttpExchange ex, int status, JsonObject body) throws IOException {
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    public static void main(String[] args) throws IOException {
-        HttpServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("IpGeoService on 127.0.0.1:" + s.getAddress().getPort());
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the phone number lookup web service the app queries, which is not served here.
 package lookupservices;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberToCarrierMapper;
@@ -12,16 +10,13 @@ import com.google.i18n.phonenumbers.geocoding.PhoneNumberOfflineGeocoder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 /** GET /prod?PhoneNumber=%2B<digits>: what libphonenumber knows about the number, as JSON. */
 public final class PhoneLookupService {
-    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private PhoneLookupService() {}
 
@@ -36,23 +31,23 @@ public final class PhoneLookupService {
     private static void handle(HttpExchange ex) throws IOException {
         try {
             if (!"GET".equals(ex.getRequestMethod()) || !"/prod".equals(ex.getRequestURI().getPath())) {
-                send(ex, 404, error("Not found"));
+                HttpJson.send(ex, 404, HttpJson.message("Not found"));
                 return;
             }
             // An unencoded "+" decodes to a space; either way the number gets one leading "+".
-            String raw = param(ex.getRequestURI().getRawQuery(), "PhoneNumber").trim();
+            String raw = HttpJson.param(ex.getRequestURI().getRawQuery(), "PhoneNumber").trim();
             String number = raw.startsWith("+") ? raw : "+" + raw;
             PhoneNumberUtil util = PhoneNumberUtil.getInstance();
             PhoneNumber pn;
             try {
                 pn = util.parse(number, "ZZ");
             } catch (NumberParseException e) {
-                send(ex, 400, error("'" + raw + "' is not a valid phone number."));
+                HttpJson.send(ex, 400, HttpJson.message("'" + raw + "' is not a valid phone number."));
                 return;
             }
-            send(ex, 200, describe(util, pn));
+            HttpJson.send(ex, 200, describe(util, pn));
         } catch (IllegalArgumentException e) {
-            send(ex, 400, error("Malformed query."));
+            HttpJson.send(ex, 400, HttpJson.message("Malformed query."));
         } finally {
             ex.close();
         }
@@ -77,37 +72,5 @@ public final class PhoneLookupService {
         o.addProperty("UserName", "");
         o.addProperty("Valid", util.isValidNumber(pn));
         return o;
-    }
-
-    private static String param(String rawQuery, String name) {
-        if (rawQuery == null) return "";
-        for (String pair : rawQuery.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = eq < 0 ? pair : pair.substring(0, eq);
-            if (key.equals(name)) {
-                return eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            }
-        }
-        return "";
-    }
-
-    private static JsonObject error(String message) {
-        JsonObject o = new JsonObject();
-        o.addProperty("message", message);
-        return o;
-    }
-
-    private static void send(HttpExchange ex, int status, JsonObject body) throws IOException {
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    public static void main(String[] args) throws IOException {
-        HttpServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("PhoneLookupService on 127.0.0.1:" + s.getAddress().getPort());
     }
 }
