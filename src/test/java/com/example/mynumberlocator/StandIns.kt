@@ -2,6 +2,7 @@ package com.example.mynumberlocator
 
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteException
 import android.view.View
 import android.widget.EditText
 import com.example.mynumberlocator.activities.IpAddressLocatorActivity
@@ -42,14 +43,21 @@ class StandIns {
             throw AssertionError("timed out")
         }
 
-        /** Rows of [table] whose [column] is [value], read from the app's database file. */
+        /**
+         * Rows of [table] whose [column] is [value], read from the app's database file; -1 while
+         * Room has not made the file or the table yet.
+         */
         fun stored(table: String, column: String, value: String): Int {
             val path = RuntimeEnvironment.getApplication().getDatabasePath("location_database").path
-            SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-                db.rawQuery("SELECT count(*) FROM $table WHERE $column = ?", arrayOf(value)).use {
-                    it.moveToFirst()
-                    return it.getInt(0)
+            return try {
+                SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                    db.rawQuery("SELECT count(*) FROM $table WHERE $column = ?", arrayOf(value)).use {
+                        it.moveToFirst()
+                        it.getInt(0)
+                    }
                 }
+            } catch (e: SQLiteException) {
+                -1
             }
         }
 
