@@ -181,10 +181,9 @@ def library_r(package, symbols, final):
             continue
         kind, rtype, name = parts[:3]
         value = final.get((rtype, name))
-        if value is None and "_android_" in name:
-            value = final.get((rtype, name.replace("_android_", "_androidcompat_")))
         if value is None:
-            value = final.get((rtype, name.replace("_android_", "_androidcompat_", 1)))
+            # a styleable entry whose android: attr the API 29 framework lacks (see Stager.attr)
+            value = final.get((rtype, name.replace("_android_", "_androidcompat_")))
         if value is None:
             continue
         decl = "int[]" if kind == "int[]" else "int"
