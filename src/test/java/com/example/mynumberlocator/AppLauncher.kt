@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowToast
  * README's start command: starts the app under Robolectric (its Application and the launcher
  * activity of the manifest) with the stand-in services of stubs/, and prints each screen it
  * opens. -Dtaps=id,id=text,... clicks the view of each id, or types the text into it, in turn; in
- * a list dialog, a tap names the start of the item to click.
+ * a list dialog, a tap names the start of the item to click; a tap that names no id clicks the
+ * shown control whose text begins with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -41,6 +42,8 @@ class AppLauncher {
                 id == 0 && list != null -> (0 until list.count).first {
                     list.getItemAtPosition(it).toString().startsWith(name)
                 }.let { list.performItemClick(null, it, 0) }
+                id == 0 -> shown(screen(activity)).first { (it as? TextView)?.text?.startsWith(name) == true }
+                    .let { view -> generateSequence(view) { it.parent as? View }.first { it.isClickable } }.performClick()
                 text.isNotEmpty() -> screen(activity).findViewById<TextView>(id).text = text
                 else -> screen(activity).findViewById<View>(id).performClick()
             }
@@ -80,9 +83,15 @@ class AppLauncher {
         dump(activity.window.decorView, "")
     }
 
+    /** The shown views under [view], depth first. */
+    private fun shown(view: View): Sequence<View> = if (!view.isShown) emptySequence() else sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(shown(view.getChildAt(i)))
+    }
+
     private fun dump(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
-        val id = if (view.id ushr 24 != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = if (view.id != View.NO_ID && view.id ushr 24 != 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }
         val checked = (view as? CompoundButton)?.let { if (it.isChecked) " [x]" else " [ ]" } ?: ""
         if (id != null || text != null) {
