@@ -10,8 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -44,30 +42,16 @@ public final class IpGeoService {
     private IpGeoService() {}
 
     public static HttpServer start(int port) throws IOException {
-        HttpServer server = HttpServer.create(
-                new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
-        server.createContext("/ipgeo", IpGeoService::handle);
-        server.start();
-        return server;
+        return HttpJson.serve(port, "/ipgeo", IpGeoService::handle);
     }
 
     private static void handle(HttpExchange ex) throws IOException {
-        try {
-            if (!"GET".equals(ex.getRequestMethod()) || !"/ipgeo".equals(ex.getRequestURI().getPath())) {
-                HttpJson.send(ex, 404, HttpJson.message("Not found"));
-                return;
-            }
-            String ip = HttpJson.param(ex.getRequestURI().getRawQuery(), "ip").trim();
-            if (!IPV4.matcher(ip).matches() && !isIpv6(ip)) {
-                HttpJson.send(ex, 400, HttpJson.message("'" + ip + "' is not a valid IP address."));
-                return;
-            }
-            HttpJson.send(ex, 200, describe(ip, IPV4.matcher(ip).matches() ? find(toLong(ip)) : null));
-        } catch (IllegalArgumentException e) {
-            HttpJson.send(ex, 400, HttpJson.message("Malformed query."));
-        } finally {
-            ex.close();
+        String ip = HttpJson.param(ex.getRequestURI().getRawQuery(), "ip").trim();
+        if (!IPV4.matcher(ip).matches() && !isIpv6(ip)) {
+            HttpJson.send(ex, 400, HttpJson.message("'" + ip + "' is not a valid IP address."));
+            return;
         }
+        HttpJson.send(ex, 200, describe(ip, IPV4.matcher(ip).matches() ? find(toLong(ip)) : null));
     }
 
     private static JsonObject describe(String ip, String[] row) {

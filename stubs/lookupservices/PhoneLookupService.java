@@ -10,8 +10,6 @@ import com.google.i18n.phonenumbers.geocoding.PhoneNumberOfflineGeocoder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
@@ -21,36 +19,22 @@ public final class PhoneLookupService {
     private PhoneLookupService() {}
 
     public static HttpServer start(int port) throws IOException {
-        HttpServer server = HttpServer.create(
-                new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
-        server.createContext("/prod", PhoneLookupService::handle);
-        server.start();
-        return server;
+        return HttpJson.serve(port, "/prod", PhoneLookupService::handle);
     }
 
     private static void handle(HttpExchange ex) throws IOException {
+        // An unencoded "+" decodes to a space; either way the number gets one leading "+".
+        String raw = HttpJson.param(ex.getRequestURI().getRawQuery(), "PhoneNumber").trim();
+        String number = raw.startsWith("+") ? raw : "+" + raw;
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        PhoneNumber pn;
         try {
-            if (!"GET".equals(ex.getRequestMethod()) || !"/prod".equals(ex.getRequestURI().getPath())) {
-                HttpJson.send(ex, 404, HttpJson.message("Not found"));
-                return;
-            }
-            // An unencoded "+" decodes to a space; either way the number gets one leading "+".
-            String raw = HttpJson.param(ex.getRequestURI().getRawQuery(), "PhoneNumber").trim();
-            String number = raw.startsWith("+") ? raw : "+" + raw;
-            PhoneNumberUtil util = PhoneNumberUtil.getInstance();
-            PhoneNumber pn;
-            try {
-                pn = util.parse(number, "ZZ");
-            } catch (NumberParseException e) {
-                HttpJson.send(ex, 400, HttpJson.message("'" + raw + "' is not a valid phone number."));
-                return;
-            }
-            HttpJson.send(ex, 200, describe(util, pn));
-        } catch (IllegalArgumentException e) {
-            HttpJson.send(ex, 400, HttpJson.message("Malformed query."));
-        } finally {
-            ex.close();
+            pn = util.parse(number, "ZZ");
+        } catch (NumberParseException e) {
+            HttpJson.send(ex, 400, HttpJson.message("'" + raw + "' is not a valid phone number."));
+            return;
         }
+        HttpJson.send(ex, 200, describe(util, pn));
     }
 
     private static JsonObject describe(PhoneNumberUtil util, PhoneNumber pn) {
