@@ -83,6 +83,23 @@ class HistoryTest {
         assertEquals(0, stored("ipaddress_table", "ip", "8.8.8.8"))
     }
 
+    @Test
+    fun historyLeftWithBackNoLongerFollowsTheLists() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.historyFragment).performClick()
+        val navHost = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        waitFor { navHost.navController.currentDestination?.id == R.id.mainFragmentHistory }
+        val history = navHost.childFragmentManager.primaryNavigationFragment!!
+        history.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        waitFor { history.childFragmentManager.findFragmentByTag("f1")?.view != null }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { navHost.navController.currentDestination?.id == R.id.mainFragment }
+
+        lookUpNumber("IN", "91", "9876543210")
+        lookUpIp("8.8.8.8")
+        waitFor { stored("number_table", "PhoneNumber", "+919876543210") == 1 }
+    }
+
     /** The tab's one row shows [label], opens [opens] with [value], and its delete icon empties the list. */
     private fun checkTab(main: Activity, history: Fragment, tab: Int, label: String, opens: Class<*>, value: String) {
         lateinit var list: RecyclerView

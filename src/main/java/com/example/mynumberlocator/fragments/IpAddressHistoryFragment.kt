@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import com.example.mynumberlocator.activities.HistoryDetailActivity
@@ -62,10 +61,9 @@ class IpAddressHistoryFragment : Hilt_IpAddressHistoryFragment(), HistoryListInt
 
     @SuppressLint("UnsafeOptInUsageError")
     private fun init() {
-        // Observation follows the activity's lifecycle, not this fragment's view lifecycle.
+        // Observation follows this fragment's view lifecycle, so it ends when the view is destroyed.
         sharedViewModel.historyIpAddressList.observe(
-            requireActivity() as
-                    LifecycleOwner
+            viewLifecycleOwner
         ) {
             setData(it)
         }

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import com.example.mynumberlocator.activities.NumHistoryActivity
@@ -59,8 +58,8 @@ class NumberHistoryFragment : Fragment(), HistoryListInterface {
 
     @SuppressLint("UnsafeOptInUsageError")
     private fun init() {
-        // Observation follows the activity's lifecycle, not this fragment's view lifecycle.
-        sharedViewModel.historyNumberList.observe(requireActivity() as LifecycleOwner) {
+        // Observation follows this fragment's view lifecycle, so it ends when the view is destroyed.
+        sharedViewModel.historyNumberList.observe(viewLifecycleOwner) {
             setData(it)
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
 import com.example.mynumberlocator.api.idAddressApi.IpAddressRetrofitService
@@ -39,6 +40,8 @@ class Repository @Inject constructor(
     val resultNum: LiveData<NetworkResult<NumLocateResponse>>
         get() = numLocation
 
+    private var requestQueue: RequestQueue? = null
+
     /**
      * requestType "retrofit" fetches and caches the result, "room" reads the cached row, and any
      * other value posts nothing.
@@ -46,7 +49,11 @@ class Repository @Inject constructor(
     suspend fun getIpAddressLocation(ipAddress: String, requestType: String){
          if (requestType == "retrofit"){
              ipAddressLocation.postValue(NetworkResult.Loading())
-             val response=ipAddressRetrofitService.searchForIpAddress(ipAddress)
+             // A service that cannot be reached or answers what cannot be read is reported as an error.
+             val response=try { ipAddressRetrofitService.searchForIpAddress(ipAddress) } catch (e: Exception) {
+                 ipAddressLocation.postValue(NetworkResult.Error("Something went wrong"))
+                 return
+             }
              // The row is written before Success is posted, so observers only see results that are
              // already stored.
              if(response.isSuccessful && response.body() != null){
@@ -54,12 +61,11 @@ class Repository @Inject constructor(
                  databaseInstance.dao.addIpAddressToDb(response.body()!!)
                  ipAddressLocation.postValue(NetworkResult.Success(response.body()!!))
              } else if(response.errorBody() != null){
-                 // The error body must be JSON with a "message" key; otherwise JSONObject or
-                 // getString throws out of this call.
+                 // An error body that is not JSON with a "message" key gets the fixed message below.
                  val errorObj = response.errorBody()!!.charStream().readText()
-                 val jsonObj = JSONObject(errorObj)
-                 Log.d("errorRspose",jsonObj.getString("message"))
-                 val error = jsonObj.getString("message")
+                 val jsonObj = runCatching { JSONObject(errorObj) }.getOrDefault(JSONObject())
+                 Log.d("errorRspose",jsonObj.optString("message"))
+                 val error = jsonObj.optString("message", "Something went wrong")
                  ipAddressLocation.postValue(NetworkResult.Error(error))
              }else{
                  ipAddressLocation.postValue(NetworkResult.Error("Something went wrong"))
@@ -80,7 +86,8 @@ class Repository @Inject constructor(
         if (requestType == "retrofit"){
             numLocation.postValue(NetworkResult.Loading())
 
-            val queue = Volley.newRequestQueue(context)
+            // One queue serves every lookup of this repository; each new queue starts its own threads.
+            val queue = requestQueue ?: Volley.newRequestQueue(context).also { requestQueue = it }
             // %2B is the URL-encoded "+", so number is passed without its leading plus sign. The
             // setting phonelookup.url points it at another service, such as the stand-in in stubs/.
             val url = System.getProperty("phonelookup.url", "https://phone-lookup.example") +
@@ -112,6 +119,7 @@ class Repository @Inject constructor(
 
                     }catch (e: Exception){
                         e.printStackTrace()
+                        numLocation.postValue(NetworkResult.Error("No Data Found"))
                     }
                 },
                 {
