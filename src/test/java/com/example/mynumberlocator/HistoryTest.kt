@@ -69,9 +69,7 @@ class HistoryTest {
         lookUpIp("8.8.8.8")
         waitFor { stored("number_table", "PhoneNumber", "+919876543210") == 1 }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.historyFragment).performClick()
-        val navHost = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        waitFor { navHost.navController.currentDestination?.id == R.id.mainFragmentHistory }
+        val navHost = openHistory(main)
         val history = navHost.childFragmentManager.primaryNavigationFragment!!
         val tabs = history.requireView().findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(2, tabs.tabCount)
@@ -86,9 +84,7 @@ class HistoryTest {
     @Test
     fun historyLeftWithBackNoLongerFollowsTheLists() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.historyFragment).performClick()
-        val navHost = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        waitFor { navHost.navController.currentDestination?.id == R.id.mainFragmentHistory }
+        val navHost = openHistory(main)
         val history = navHost.childFragmentManager.primaryNavigationFragment!!
         history.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         waitFor { history.childFragmentManager.findFragmentByTag("f1")?.view != null }
@@ -98,6 +94,14 @@ class HistoryTest {
         lookUpNumber("IN", "91", "9876543210")
         lookUpIp("8.8.8.8")
         waitFor { stored("number_table", "PhoneNumber", "+919876543210") == 1 }
+    }
+
+    /** Taps the history button of [main] and returns its nav host once the history shows. */
+    private fun openHistory(main: MainActivity): NavHostFragment {
+        main.findViewById<View>(R.id.historyFragment).performClick()
+        val navHost = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        waitFor { navHost.navController.currentDestination?.id == R.id.mainFragmentHistory }
+        return navHost
     }
 
     /** The tab's one row shows [label], opens [opens] with [value], and its delete icon empties the list. */

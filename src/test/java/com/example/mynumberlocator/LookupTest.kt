@@ -8,13 +8,12 @@ import android.widget.EditText
 import android.widget.TextView
 import com.example.mynumberlocator.StandIns.Companion.lookUpIp
 import com.example.mynumberlocator.StandIns.Companion.lookUpNumber
+import com.example.mynumberlocator.StandIns.Companion.reply
 import com.example.mynumberlocator.StandIns.Companion.stored
 import com.example.mynumberlocator.StandIns.Companion.waitFor
 import com.example.mynumberlocator.activities.IpAddressLocatorActivity
 import com.example.mynumberlocator.activities.NumLocateActivity
 import com.example.mynumberlocator.utils.SharedPrefs
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -92,19 +91,10 @@ class LookupTest {
         activity.click(R.id.searchBtn)
         assertEquals(true, activity.shown(R.id.beforeSearchLayout))
 
-        val partial = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        partial.createContext("/") { exchange ->
-            val body = """{"PhoneNumber":"+919876543210","CountryName":"India"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+        standIns.serve("phonelookup.url", "") {
+            reply(it, 200, """{"PhoneNumber":"+919876543210","CountryName":"India"}""")
         }
-        partial.start()
-        System.setProperty("phonelookup.url", "http://127.0.0.1:${partial.address.port}")
-        try {
-            assertEquals("No Data Found", lookUpNumber("IN", "91", "9876543210").text(R.id.errorTxt))
-        } finally {
-            partial.stop(0)
-        }
+        assertEquals("No Data Found", lookUpNumber("IN", "91", "9876543210").text(R.id.errorTxt))
     }
 
     @Test
@@ -137,22 +127,11 @@ class LookupTest {
 
     @Test
     fun ipServiceFailuresShowAnError() {
-        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        failing.createContext("/") { exchange ->
-            if (exchange.requestURI.query.endsWith("ip=1.1.1.1")) {
-                val body = "Bad Gateway".toByteArray()
-                exchange.sendResponseHeaders(502, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
+        standIns.serve("ipgeo.url", "/") { exchange ->
+            if (exchange.requestURI.query.endsWith("ip=1.1.1.1")) reply(exchange, 502, "Bad Gateway")
             exchange.close()
         }
-        failing.start()
-        System.setProperty("ipgeo.url", "http://127.0.0.1:${failing.address.port}/")
-        try {
-            assertEquals("Something went wrong", lookUpIp("1.1.1.1").text(R.id.errorTxt))
-            assertEquals("Something went wrong", lookUpIp("2.2.2.2").text(R.id.errorTxt))
-        } finally {
-            failing.stop(0)
-        }
+        assertEquals("Something went wrong", lookUpIp("1.1.1.1").text(R.id.errorTxt))
+        assertEquals("Something went wrong", lookUpIp("2.2.2.2").text(R.id.errorTxt))
     }
 }

@@ -8,7 +8,10 @@ import android.widget.EditText
 import com.example.mynumberlocator.activities.IpAddressLocatorActivity
 import com.example.mynumberlocator.activities.NumLocateActivity
 import com.example.mynumberlocator.utils.SharedPrefs
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import lookupservices.IpGeoService
 import lookupservices.PhoneLookupService
 import org.robolectric.Robolectric
@@ -27,12 +30,31 @@ class StandIns {
         System.setProperty("ipgeo.url", "http://127.0.0.1:${ipGeo.address.port}/")
     }
 
+    private val others = mutableListOf<HttpServer>()
+
+    /** Points the setting [property] at a loopback server that answers with [answer], ending with [path]. */
+    fun serve(property: String, path: String, answer: HttpHandler) {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/", answer)
+        server.start()
+        others += server
+        System.setProperty(property, "http://127.0.0.1:${server.address.port}$path")
+    }
+
     fun stop() {
         phone.stop(0)
         ipGeo.stop(0)
+        others.forEach { it.stop(0) }
     }
 
     companion object {
+        /** Answers [exchange] with [status] and the text [body]. */
+        fun reply(exchange: HttpExchange, status: Int, body: String) {
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+
         /** Runs the main looper until [condition] holds, while the app's own threads work. */
         fun waitFor(condition: () -> Boolean) {
             repeat(400) {
