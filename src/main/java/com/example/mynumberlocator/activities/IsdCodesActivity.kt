@@ -43,7 +43,7 @@ class IsdCodesActivity : AppCompatActivity(), IsdCodeInterface {
         })
     }
     private fun setData(countryList : List<Country>){
-        binding.totalCountries.setText("${countryList.size.toString()} Country Codes")
+        binding.totalCountries.setText("${countryList.size} Country Codes")
         // A grid with a span count of 1 lays items out as a single column.
         binding.recyclerView.layoutManager = GridLayoutManager(this,1)
         binding.recyclerView.itemAnimator = DefaultItemAnimator()

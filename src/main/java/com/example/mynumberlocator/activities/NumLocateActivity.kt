@@ -64,8 +64,7 @@ class NumLocateActivity : Hilt_NumLocateActivity() {
                         // "09876543210", the query becomes "919876543210". An input of "00..."
                         // keeps its second zero.
                         if (subString == "0") {
-                            val str = enteredNum.substring(1)
-                            enteredNum = "" + str
+                            enteredNum = enteredNum.substring(1)
                         }
                         Log.d("enteredNum", SharedPrefs.showSelectedCountryDial(this@NumLocateActivity) + enteredNum)
                         // The query is the dial code plus the national digits, with no "+". The
@@ -102,7 +101,7 @@ class NumLocateActivity : Hilt_NumLocateActivity() {
                 SharedPrefs.saveSelectedCountryDial(this@NumLocateActivity, it.phoneCode.toString())
                 // set image and text
                 binding.countryFlag.load(World.getFlagOf(it.alpha2)) { crossfade(true) }
-                binding.selectedCountryCodeTxt.text = "+"+it.phoneCode.toInt()
+                binding.selectedCountryCodeTxt.text = "+"+it.phoneCode
             }
         }
     }

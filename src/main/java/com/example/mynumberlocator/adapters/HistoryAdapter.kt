@@ -47,8 +47,8 @@ class HistoryAdapter(
         var searchedText: TextView? = null
         var deleteItem: ImageView? = null
         init {
-            searchedText = row.findViewById(R.id.searchedText) as TextView?
-            deleteItem = row.findViewById(R.id.deleteItem) as ImageView?
+            searchedText = row.findViewById(R.id.searchedText)
+            deleteItem = row.findViewById(R.id.deleteItem)
         }
     }
 }

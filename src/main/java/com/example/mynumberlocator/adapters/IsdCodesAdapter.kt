@@ -56,11 +56,11 @@ class IsdCodesAdapter(
         var imgFlag: ImageView? = null
         var copyText: ImageView? = null
         init {
-            copyText = row.findViewById(R.id.copyText) as ImageView?
-            txtName = row.findViewById(R.id.txtName) as TextView?
-            txtComment = row.findViewById(R.id.txtComment) as TextView?
-            countryCode = row.findViewById(R.id.countryCode) as TextView?
-            imgFlag = row.findViewById(R.id.imgFlag) as ImageView?
+            copyText = row.findViewById(R.id.copyText)
+            txtName = row.findViewById(R.id.txtName)
+            txtComment = row.findViewById(R.id.txtComment)
+            countryCode = row.findViewById(R.id.countryCode)
+            imgFlag = row.findViewById(R.id.imgFlag)
         }
     }
 }
