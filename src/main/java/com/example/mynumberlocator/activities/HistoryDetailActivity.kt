@@ -29,11 +29,9 @@ class HistoryDetailActivity : Hilt_HistoryDetailActivity() {
 
     private fun init() {
         //set data to UI
-        val bundle = intent.extras
-        val data = bundle!!.getString("value")
         // A missing "value" extra becomes the text "null" here, because toString() on a null
         // String? returns "null".
-        val number = intent.getStringExtra("value").toString()
+        val number = intent.extras!!.getString("value").toString()
         ipAddressViewModel = ViewModelProvider(this)[IpAddressViewModel::class.java]
         // Uses the "room" source, while the search screen passes "retrofit" for the same call.
         ipAddressViewModel.getIpAddressLocation(number,"room")

@@ -27,10 +27,7 @@ class NumHistoryActivity : Hilt_NumHistoryActivity() {
     }
     private fun init(){
         // The launching intent must carry extras, including the searched number under "value".
-        val bundle = intent.extras!!
-        bundle.getString("value")
-
-        val searchValue = intent.getStringExtra("value").toString()
+        val searchValue = intent.extras!!.getString("value").toString()
         numberLocateViewModel  =  ViewModelProvider(this).get(NumberLocateViewModel::class.java)
         // The lookup starts before the observer is attached. LiveData still hands the latest value
         // to an observer once it becomes active.

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.CheckBox
 import android.widget.ImageView
-import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -43,7 +42,6 @@ class StartActivity : AppCompatActivity() {
         // The view is inflated without a parent because the dialog attaches it when shown.
         val view = inflater.inflate(R.layout.policy_custome_dialog,null)
         builder.setView(view)
-        val textView = view.findViewById<TextView>(R.id.textvie)
         val closeDialog = view.findViewById<ImageView>(R.id.closeDialog)
         val checkBox = view.findViewById<CheckBox>(R.id.checkbox)
 

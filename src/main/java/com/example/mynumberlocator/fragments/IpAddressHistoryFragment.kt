@@ -24,7 +24,6 @@ import dagger.hilt.android.AndroidEntryPoint
 class IpAddressHistoryFragment : Hilt_IpAddressHistoryFragment(), HistoryListInterface {
 
     private lateinit var binding: FragmentHistoryBinding
-    private lateinit var myView: View
     private lateinit var historyAdapter: HistoryAdapter
 
     /**
@@ -50,13 +49,11 @@ class IpAddressHistoryFragment : Hilt_IpAddressHistoryFragment(), HistoryListInt
                 false
             )
 
-        myView = binding.root
-
         // This must come after the binding is assigned, because observed data goes straight into
         // binding.historyRecyclerView.
         init()
 
-        return myView
+        return binding.root
     }
 
     @SuppressLint("UnsafeOptInUsageError")

@@ -23,7 +23,6 @@ import com.example.mynumberlocator.viemodel.MainViewModel
 class NumberHistoryFragment : Fragment(), HistoryListInterface {
 
     private lateinit var binding: FragmentHistoryBinding
-    private lateinit var myView: View
     private lateinit var numHistoryAdapter: NumHistoryAdapter
 
     /**
@@ -47,13 +46,11 @@ class NumberHistoryFragment : Fragment(), HistoryListInterface {
                 container,
                 false
             )
-        myView = binding.root
-
         // This must come after the binding is assigned, because observed data goes straight into
         // binding.historyRecyclerView.
         init()
 
-        return myView
+        return binding.root
     }
 
     @SuppressLint("UnsafeOptInUsageError")

@@ -18,10 +18,9 @@ class IpAddressRetrofitInstance {
     @Singleton
     fun getIpInstance(): Retrofit {
 
-        val retrofit = Retrofit.Builder()
         // Retrofit rejects a base URL that does not end with a slash. The setting ipgeo.url
         // points it at another service, such as the stand-in in stubs/.
-        return retrofit.baseUrl(System.getProperty("ipgeo.url", "https://api.ipgeolocation.io/"))
+        return Retrofit.Builder().baseUrl(System.getProperty("ipgeo.url", "https://api.ipgeolocation.io/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 

@@ -18,11 +18,9 @@ class NumLocateRetrofitInstance {
     @Singleton
     fun getNumInstance(): Retrofit {
 
-        val retrofit = Retrofit.Builder()
-
         // Retrofit rejects a base URL that does not end with a slash.
         // The setting numlocate.url points it at another service, such as the stand-in in stubs/.
-        return retrofit.baseUrl(System.getProperty("numlocate.url", "https://numlocate-api.example/"))
+        return Retrofit.Builder().baseUrl(System.getProperty("numlocate.url", "https://numlocate-api.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 
