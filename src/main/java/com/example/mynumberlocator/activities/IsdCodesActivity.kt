@@ -52,10 +52,10 @@ class IsdCodesActivity : AppCompatActivity(), IsdCodeInterface {
         binding.recyclerView.adapter = isdCodesAdapters
     }
 
-    override fun cpyToClipBoard(countryName: String, countryCode: String, dialingCode: String) {
-         // Three lines: name, country code, dialing code, each followed by a space before the
+    override fun cpyToClipBoard(countryName: String, currencyCode: String, dialingCode: String) {
+         // Three lines: name, currency code, dialing code, each followed by a space before the
          // break.
-         val copyValue = "$countryName \n$countryCode \n$dialingCode"
+         val copyValue = "$countryName \n$currencyCode \n$dialingCode"
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         //copy to clip board
         val clip = ClipData.newPlainText(android.R.attr.label.toString(),copyValue)

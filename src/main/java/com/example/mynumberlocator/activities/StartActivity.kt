@@ -45,14 +45,14 @@ class StartActivity : AppCompatActivity() {
         val closeDialog = view.findViewById<ImageView>(R.id.closeDialog)
         val checkBox = view.findViewById<CheckBox>(R.id.checkbox)
 
-        val dialogView = builder.create()
-        dialogView.show()
+        val dialog = builder.create()
+        dialog.show()
 
         // Set checkBox
          checkBox.isChecked = this.getCheckBoxValue(this@StartActivity)
 
         closeDialog.setOnClickListener {
-            dialogView.dismiss() }
+            dialog.dismiss() }
 
         // This listener is registered after the saved state is applied. Restoring the box
         // therefore shows no toast and writes nothing.

@@ -1,5 +1,5 @@
 package com.example.mynumberlocator.interfaces
 
 interface IsdCodeInterface {
-    fun cpyToClipBoard(countryName: String, countryCode: String, dialingCode: String)
+    fun cpyToClipBoard(countryName: String, currencyCode: String, dialingCode: String)
 }
